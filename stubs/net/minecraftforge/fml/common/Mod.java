@@ -10,6 +10,7 @@ public @interface Mod {
     String version();
     String acceptedMinecraftVersions();
     String acceptableRemoteVersions();
+    boolean clientSideOnly();
 
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {

@@ -12,6 +12,7 @@ import paulscode.sound.SoundSystemConfig;
         modid = extendpolyphonylimit.MODID,
         version = extendpolyphonylimit.VERSION,
         acceptedMinecraftVersions = extendpolyphonylimit.MOD_ACCEPTED_MC_VERSIONS,
+        clientSideOnly = true,
         acceptableRemoteVersions = "*"
 )
 public class extendpolyphonylimit {
